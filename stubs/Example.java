@@ -2,14 +2,13 @@
 import com.example.myfirstmod.myfirstmod;
 import com.example.myfirstmod.myfirstmodClient;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 
 public class Example {
-    static Inventory play(int foiledCoins, int ticks) {
+    static String play(int foiledCoins, int ticks) {
         var modBus = BusBuilder.builder().build();
         new myfirstmod(modBus);
         new myfirstmodClient(modBus);
@@ -25,7 +24,7 @@ public class Example {
                 }
             }
         }
-        return inventory;
+        return inventory.toString();
     }
 
     public static void main(String[] args) {

@@ -11,6 +11,6 @@ public class Item {
     public static class Properties {}
 
     public Item(Properties properties) {}
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return new InteractionResultHolder<>(); }
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return null; }
     public void inventoryTick(ItemStack itemStack, Level level, Entity entity, int slot, boolean isSelected) {}
 }

@@ -2,14 +2,13 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 
 public class ItemStack {
     Item item;
     int count;
-    Map<Object, Object> components = new HashMap<>();
+    HashMap<Object, Object> components = new HashMap<>();
 
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.function.UnaryOperator;
@@ -12,14 +11,14 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
-    final List<Runnable> makers = new ArrayList<>();
+    final ArrayList<Runnable> makers = new ArrayList<>();
 
     public static Items createItems(String modid) { return new Items(); }
     public static DataComponents createDataComponents(String modid) { return new DataComponents(); }
     public void register(IEventBus bus) { makers.forEach(Runnable::run); }
 
     <T> Supplier<T> add(Supplier<T> maker) {
-        List<T> entry = new ArrayList<>();
+        ArrayList<T> entry = new ArrayList<>();
         makers.add(() -> entry.add(maker.get()));
         return () -> entry.get(0);
     }

@@ -31,7 +31,11 @@ public class UnfoiledChocolateCoinItem extends Item {
 
                 ItemStack unfresh = new ItemStack(myfirstmod.CHOCOLATE_COIN_UNFRESH.get(), stackSize);
 
-                player.getInventory().setItem(slot, unfresh);
+                for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
+                    if (player.getInventory().getItem(i) == itemStack) {
+                        player.getInventory().setItem(i, unfresh);
+                    }
+                }
             }
         }
     }

@@ -7,5 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends ArrayList<ItemStack> {
     public boolean add(ItemStack stack) { return size() < 36 && super.add(stack); }
+    public int getContainerSize() { return size(); }
+    public ItemStack getItem(int slot) { return get(slot); }
     public void setItem(int slot, ItemStack stack) { set(slot, stack); }
 }

@@ -3,6 +3,6 @@ package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;
 
-public abstract class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends Event {
     public static class RegisterRenderers extends EntityRenderersEvent {}
 }
