@@ -24,9 +24,9 @@ public class UnfoiledChocolateCoinItem extends Item {
             }
 
             int startTime = itemStack.getOrDefault(ModDataComponents.MELT_TIME.get(), (int) level.getGameTime());
-            int currentTime = (int) level.getGameTime() - startTime;
+            int elapsedTime = (int) level.getGameTime() - startTime;
 
-            if (currentTime >= 600) {
+            if (elapsedTime >= 600) {
                 int stackSize = itemStack.getCount();
 
                 ItemStack unfresh = new ItemStack(myfirstmod.CHOCOLATE_COIN_UNFRESH.get(), stackSize);

@@ -22,9 +22,9 @@ public class UnfreshChocolateCoinItem extends Item {
         }
 
         int startTime = itemStack.getOrDefault(ModDataComponents.MELT_TIME.get(), (int) level.getGameTime());
-        int currentTime = (int) level.getGameTime() - startTime;
+        int elapsedTime = (int) level.getGameTime() - startTime;
 
-        if (currentTime >= 600) {
+        if (elapsedTime >= 600) {
             itemStack.shrink(1);
         }
     }
